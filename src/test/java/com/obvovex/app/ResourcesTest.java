@@ -17,11 +17,12 @@ public class ResourcesTest {
   public void everyIdOfRHoldsItsResource() throws Exception {
     Resources res = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      String kind = type.getSimpleName();
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
-        String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
-        assertEquals(type.getSimpleName() + "/" + name, res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
-        switch (type.getSimpleName()) {
+        String name = kind.equals("style") ? field.getName().replace('_', '.') : field.getName();
+        assertEquals(kind + "/" + name, res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
+        switch (kind) {
           case "drawable", "mipmap" -> assertNotNull(name, res.getDrawable(id, null));
           case "raw" -> res.openRawResource(id).close();
           case "style" -> res.newTheme().applyStyle(id, true);
